@@ -1,4 +1,4 @@
-// Stand-in for the server's PluginCommand: a command of plugin.yml and its executor.
+// Stand-in for the server's PluginCommand.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {

@@ -1,4 +1,4 @@
-// Stand-in for the server's EntityPlayer: holds the player's ping in milliseconds.
+// Stand-in for the server's EntityPlayer.
 package net.minecraft.server.v1_8_R3;
 
 public class EntityPlayer {

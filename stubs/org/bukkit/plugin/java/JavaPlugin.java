@@ -1,4 +1,4 @@
-// Stand-in for the server's JavaPlugin: the plugin's name from plugin.yml and its life events.
+// Stand-in for the server's JavaPlugin.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
@@ -9,9 +9,7 @@ public abstract class JavaPlugin {
 		return name;
 	}
 
-	public void onEnable() {
-	}
+	public void onEnable() {}
 
-	public void onDisable() {
-	}
+	public void onDisable() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server's CraftPlayer: a player whose messages are printed on standard output.
+// Stand-in for the server's CraftPlayer: what the player is sent is printed.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
